@@ -72,7 +72,6 @@ public class Rule_P2430950 implements Serializable{
 		            return false;
 		        if (getClass() != obj.getClass())
 		            return false;
-		        final Rule_P2430950 other = (Rule_P2430950) obj;
 		        // only the same instance counts as equal
 		        return false;
 

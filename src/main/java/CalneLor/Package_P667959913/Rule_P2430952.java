@@ -72,7 +72,6 @@ public class Rule_P2430952 implements Serializable{
 		            return false;
 		        if (getClass() != obj.getClass())
 		            return false;
-		        final Rule_P2430952 other = (Rule_P2430952) obj;
 		        // only the same instance counts as equal
 		        return false;
 

@@ -82,7 +82,6 @@ public class Rule_P2430953 implements Serializable{
 		            return false;
 		        if (getClass() != obj.getClass())
 		            return false;
-		        final Rule_P2430953 other = (Rule_P2430953) obj;
 		        // only the same instance counts as equal
 		        return false;
 

@@ -75,7 +75,6 @@ public class Rule_P2430977 implements Serializable{
 		            return false;
 		        if (getClass() != obj.getClass())
 		            return false;
-		        final Rule_P2430977 other = (Rule_P2430977) obj;
 		        // only the same instance counts as equal
 		        return false;
 
