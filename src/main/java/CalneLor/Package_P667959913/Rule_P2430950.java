@@ -82,9 +82,7 @@ public class Rule_P2430950 implements Serializable{
 		    public int hashCode() {
 		        // The constant 1 agrees with equals, which matches only the same instance, so
 		        // equal objects always share a hash.
-		        int result = 1;
-
-		        return result;
+		        return 1;
 		    }
 
 

@@ -82,9 +82,7 @@ public class Rule_P2430952 implements Serializable{
 		    public int hashCode() {
 		        // Every instance hashes to 1, which keeps the hash consistent with identity-only
 		        // equals.
-		        int result = 1;
-
-		        return result;
+		        return 1;
 		    }
 
 

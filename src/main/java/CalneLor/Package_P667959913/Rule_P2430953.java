@@ -92,9 +92,7 @@ public class Rule_P2430953 implements Serializable{
 		    public int hashCode() {
 		        // The constant result keeps equal objects, which here means only the same
 		        // instance, on one hash.
-		        int result = 1;
-
-		        return result;
+		        return 1;
 		    }
 
 

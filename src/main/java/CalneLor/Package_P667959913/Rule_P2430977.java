@@ -84,9 +84,7 @@ public class Rule_P2430977 implements Serializable{
 		    @Override
 		    public int hashCode() {
 		        // A hash of 1 for all instances is consistent with identity-only equals.
-		        int result = 1;
-
-		        return result;
+		        return 1;
 		    }
 
 
